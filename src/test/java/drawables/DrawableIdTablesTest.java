@@ -1,11 +1,9 @@
 package drawables;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DrawableIdTablesTest {
@@ -20,7 +18,7 @@ class DrawableIdTablesTest {
     void aSharedNameGivesTheSameIdThroughEitherClass() throws ReflectiveOperationException {
         for (int i = 0; i < TABLES.length; i++) {
             for (int j = i + 1; j < TABLES.length; j++) {
-                List<String> shared = new ArrayList<>();
+                int shared = 0;
                 for (Field field : TABLES[i].getFields()) {
                     Field twin;
                     try {
@@ -28,11 +26,11 @@ class DrawableIdTablesTest {
                     } catch (NoSuchFieldException e) {
                         continue;
                     }
-                    shared.add(field.getName());
+                    shared++;
                     assertEquals(field.getInt(null), twin.getInt(null),
                             field.getName() + " in " + TABLES[i].getName() + " and " + TABLES[j].getName());
                 }
-                assertFalse(shared.isEmpty(), TABLES[i].getName() + " and " + TABLES[j].getName() + " share no name");
+                assertTrue(shared > 0, TABLES[i].getName() + " and " + TABLES[j].getName() + " share no name");
             }
         }
     }
@@ -41,7 +39,7 @@ class DrawableIdTablesTest {
     void everyIdHasPackage0x7fAndType0x07() throws IllegalAccessException {
         for (Class<?> table : TABLES) {
             Field[] fields = table.getFields();
-            assertFalse(fields.length == 0, table.getName() + " has no drawable");
+            assertTrue(fields.length > 0, table.getName() + " has no drawable");
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24, field.getName() + " in " + table.getName());
